@@ -4,7 +4,6 @@ import gw.ab.addressbook.entity.ABContact;
 import gw.ab.addressbook.entity.ABContactCategoryScore;
 import gw.ab.addressbook.entity.ABContactSpecialistService;
 import gw.ab.addressbook.entity.ABContactTag;
-import gw.ab.addressbook.entity.ABPerson;
 import gw.ab.addressbook.typekey.VendorAvailabilityType;
 import gw.ab.contact.entity.AddressCoreExt;
 import gw.ab.contact.entity.PendingContactChange;
@@ -133,7 +132,7 @@ public abstract class ABContactBuilder<T extends ABContact, B extends ABContactB
   }
 
   public B withPrimaryAddress(ValueGenerator<? extends AddressCoreExt> addressBuilder) {
-    set(ABPerson.PRIMARYADDRESS_PROP.get(), addressBuilder);
+    set(ABContact.PRIMARYADDRESS_PROP.get(), addressBuilder);
     return (B) self();
   }
 
