@@ -8,13 +8,13 @@ public class ABUserContactBuilder extends ABPersonBuilderBase<ABPerson, ABUserCo
 
   public ABUserContactBuilder() {
     // The entity type comes from the user-contact subtype typekey rather than from ABPerson.
-    super(((ABContact) ABContact.TC_ABUSERCONTACT.get()).getEntityIntrinsicType());
+    super(ABContact.TC_ABUSERCONTACT.get().getEntityIntrinsicType());
     withLastName("LastNameIsRequired");
   }
 
   public ABUserContactBuilder withEmployeeNumber(String employeeNumber) {
     // Looked up by name on the subtype, since ABPerson's static properties do not expose it.
-    IPropertyInfo property = ((ABContact) ABContact.TC_ABUSERCONTACT.get()).getEntityIntrinsicType().getTypeInfo().getProperty("employeenumber");
+    IPropertyInfo property = ABContact.TC_ABUSERCONTACT.get().getEntityIntrinsicType().getTypeInfo().getProperty("employeenumber");
     set(property, employeeNumber);
     return (ABUserContactBuilder) self();
   }
